@@ -40,7 +40,7 @@ class ToyotaPanel extends JPanel {
         g2D.draw(inner);
         g2D.draw(middle);
 
-        this.setFont(new Font("Helvetica", Font.BOLD, minWH/4));
+        g2D.setFont(new Font("Helvetica", Font.BOLD, minWH/4));
 
         String str = "TOYOTA";
         FontMetrics fm = g2D.getFontMetrics();
