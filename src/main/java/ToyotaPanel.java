@@ -18,6 +18,7 @@ class ToyotaPanel extends JPanel {
 
     @Override
     public void paintComponent(Graphics g) {
+        super.paintComponent(g);
         Graphics2D g2D = (Graphics2D) g;
         Dimension d = this.getSize();
 

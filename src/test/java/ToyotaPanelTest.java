@@ -14,6 +14,9 @@ public class ToyotaPanelTest {
         BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
         panel.paint(image.createGraphics());
 
+        // The background is filled where nothing is drawn.
+        assertEquals(panel.getBackground().getRGB(), image.getRGB(0, 0));
+
         // The outer ellipse's stroke at its left edge, half way down.
         int red = Color.RED.getRGB();
         assertEquals(red, image.getRGB(65, 105));
